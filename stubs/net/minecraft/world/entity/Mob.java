@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+public abstract class Mob extends LivingEntity { protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector(); LivingEntity target; boolean aggressive; protected Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(l); registerGoals(); } protected void registerGoals() {} public static AttributeSupplier createMobAttributes() { return new AttributeSupplier(); } public LivingEntity getTarget() { return target; } public void setTarget(LivingEntity t) { target = t; } public boolean isAggressive() { return aggressive; } public void setAggressive(boolean a) { aggressive = a; } public void doHurtTarget(LivingEntity t) { if (hand.getItem().hurtEnemy(hand, t, this)) hand.getItem().postHurtEnemy(hand, t, this); } public static class AttributeSupplier { public AttributeSupplier build() { return this; } } }

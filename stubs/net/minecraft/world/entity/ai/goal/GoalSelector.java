@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+public class GoalSelector { public void addGoal(int priority, Goal g) {} }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal extends Goal { net.minecraft.world.entity.Mob mob; int ticksUntilNextAttack; public MeleeAttackGoal(net.minecraft.world.entity.Mob m, double speed, boolean followUnseen) { mob = m; } public boolean canUse() { return mob.getTarget() != null; } public void start() { mob.setAggressive(true); ticksUntilNextAttack = 0; } public void stop() { mob.setAggressive(false); } public void tick() { if (canUse() && --ticksUntilNextAttack <= 0) { ticksUntilNextAttack = getAttackInterval(); mob.doHurtTarget(mob.getTarget()); } } protected int getTicksUntilNextAttack() { return ticksUntilNextAttack; } protected int getAttackInterval() { return 20; } }

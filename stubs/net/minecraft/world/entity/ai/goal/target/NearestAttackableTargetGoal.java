@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal.target;
+public class NearestAttackableTargetGoal<T> extends net.minecraft.world.entity.ai.goal.Goal { public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob m, Class<T> type, boolean mustSee) {} }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.monster;
+public abstract class Monster extends net.minecraft.world.entity.Mob { protected Monster(net.minecraft.world.entity.EntityType<? extends Monster> t, net.minecraft.world.level.Level l) { super(t, l); } public static AttributeSupplier createMonsterAttributes() { return createMobAttributes(); } }

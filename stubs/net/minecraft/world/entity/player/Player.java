@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.player;
+public abstract class Player extends net.minecraft.world.entity.LivingEntity { Player() { super(null); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.flag;
+public record FeatureFlagSet(java.util.Set<String> flags) {}

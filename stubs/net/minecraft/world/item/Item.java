@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.entity.LivingEntity;
+public class Item { Properties properties; public Item(Properties p) { properties = p; } public ItemStack getDefaultInstance() { return new ItemStack(this); } public boolean hurtEnemy(ItemStack s, LivingEntity target, LivingEntity attacker) { return false; } public void postHurtEnemy(ItemStack s, LivingEntity target, LivingEntity attacker) {} public static class Properties { int maxDamage; java.util.Map<Class<?>, Object> components = new java.util.HashMap<>(); public Properties attributes(Object modifiers) { return this; } public Properties durability(int d) { maxDamage = d; return this; } public <T> Properties component(Class<T> type, T value) { components.put(type, value); return this; } public Properties stacksTo(int size) { return this; } public Properties setNoRepair() { return this; } } }

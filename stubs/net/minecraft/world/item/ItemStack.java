@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item;
+public class ItemStack { Item item; java.util.Map<Class<?>, Object> components; int count = 1, damage; public ItemStack(Item i) { item = i; components = new java.util.HashMap<>(item.properties.components); } public Item getItem() { return item; } public boolean isEmpty() { return count == 0; } public int getDamageValue() { return damage; } public <T> T getOrDefault(Class<T> type, T fallback) { return type.cast(components.getOrDefault(type, fallback)); } public <T> void set(Class<T> type, T value) { components.put(type, value); } public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity e, net.minecraft.world.entity.EquipmentSlot s) { if ((damage += amount) >= item.properties.maxDamage) count = 0; } }

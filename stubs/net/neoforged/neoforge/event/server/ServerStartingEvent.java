@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.event.server;
+public class ServerStartingEvent extends net.neoforged.bus.api.Event {}

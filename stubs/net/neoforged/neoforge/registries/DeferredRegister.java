@@ -1,0 +1,7 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+public class DeferredRegister<T> { Object registry; String namespace; List<DeferredHolder<T, ?>> entries = new ArrayList<>(); DeferredRegister(Object r, String ns) { registry = r; namespace = ns; } public static <T> DeferredRegister<T> create(Object r, String ns) { return new DeferredRegister<>(r, ns); } public static Items createItems(String ns) { return new Items(ns); } public static Blocks createBlocks(String ns) { return new Blocks(ns); } public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) { return new DeferredHolder<>(this, name, s); } public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, e -> { Map<Object, Object> ids = e.registries.computeIfAbsent(registry, k -> new LinkedHashMap<>()); for (DeferredHolder h : entries) ids.put(h.id, h.value = h.supplier.get()); }); } public static class Items extends DeferredRegister<Item> { Items(String ns) { super(Registries.ITEM, ns); } public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> s) { return new DeferredItem<>(this, name, s); } } public static class Blocks extends DeferredRegister<Object> { Blocks(String ns) { super(Registries.BLOCK, ns); } } }
