@@ -15,7 +15,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class StandInLauncher {
     public static final CreativeModeTab.ItemDisplayParameters PARAMETERS = new CreativeModeTab.ItemDisplayParameters(new net.minecraft.world.flag.FeatureFlagSet(Set.of("vanilla")),
-            new HolderLookup.Provider(Map.of(Registries.POTION, new HolderLookup<>(List.of(potion("poison", "vanilla"), potion("wind_charged", "update_1_21"))))));
+            new HolderLookup.Provider(Map.of(Registries.POTION, new HolderLookup<>(List.of(potion("swiftness", "vanilla"), potion("poison", "vanilla"), potion("wind_charged", "update_1_21"))))));
     public static final ModContainer CONTAINER = new ModContainer(new HashMap<>());
     public static final RegisterEvent REGISTRATION = new RegisterEvent();
     public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();

@@ -39,8 +39,8 @@ class DaggerModTest {
     @Test
     void creativeTab() {
         var items = DAGGER_TAB.get().buildContents(PARAMETERS).stream().map(ItemStack::getItem).toList();
-        assertEquals(List.of(16, GOBLIN_SPAWN_EGG.get(), NETHERITE_DAGGER.get(), TIPPED_WOOD_DAGGER.get(), TIPPED_STONE_DAGGER.get(), HIDDEN_KNIFE.get()),
-                List.of(items.size(), items.get(0), items.get(7), items.get(8), items.get(9), items.get(15)));
+        assertEquals(List.of(23, GOBLIN_SPAWN_EGG.get(), NETHERITE_DAGGER.get(), TIPPED_WOOD_DAGGER.get(), TIPPED_STONE_DAGGER.get(), HIDDEN_KNIFE.get()),
+                List.of(items.size(), items.get(0), items.get(7), items.get(9), items.get(10), items.get(22)));
         assertTrue(DAGGER_TAB.get().buildContents(new CreativeModeTab.ItemDisplayParameters(null, new HolderLookup.Provider(Map.of()))).isEmpty());
     }
 
@@ -48,7 +48,7 @@ class DaggerModTest {
     void daggersAndKnife() {
         hit(new ItemStack(WOOD_DAGGER.get()));
         assertEquals(Set.of(), target.getActiveEffects());
-        assertEquals(1, hit(DAGGER_TAB.get().buildContents(PARAMETERS).get(8)).getDamageValue());
+        assertEquals(1, hit(DAGGER_TAB.get().buildContents(PARAMETERS).get(9)).getDamageValue());
         assertEquals(Set.of("minecraft:poison"), target.getActiveEffects());
         assertTrue(hit(new ItemStack(HIDDEN_KNIFE.get())).isEmpty());
     }
